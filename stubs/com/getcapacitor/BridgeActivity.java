@@ -1,0 +1,19 @@
+/**
+ * Stand-in for Capacitor's BridgeActivity: a web view that shows the app's start page.
+ */
+package com.getcapacitor;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class BridgeActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    WebView webView = new WebView(this);
+    webView.getSettings().setJavaScriptEnabled(true);
+    setContentView(webView);
+    webView.loadUrl("file:///android_asset/public/index.html");
+  }
+}
